@@ -1,0 +1,5 @@
+package com.MitaVo.howtoloseweightovernight;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
