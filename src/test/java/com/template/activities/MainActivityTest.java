@@ -24,12 +24,8 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void playShowsOnceAdLoads() {
-		assertEquals(View.VISIBLE, activity.findViewById(R.id.imvPlay).getVisibility());
-	}
-
-	@Test
 	public void playOpensVideo() {
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.imvPlay).getVisibility());
 		for (int i = 0; i < 2; i++) {
 			activity.playVideo(null);
 			assertEquals(VideoActivity.class.getName(), next().getComponent().getClassName());
@@ -54,6 +50,9 @@ public class MainActivityTest {
 		assertEquals("market://details?id=com.SamplePub.howtoloseweightovernight", next().getDataString());
 		activity.moreApps(null);
 		assertEquals("market://search?q=pub:SamplePub", next().getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.rateApp(null);
+		activity.moreApps(null);
 	}
 
 	@Test

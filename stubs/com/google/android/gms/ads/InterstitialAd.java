@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads: an interstitial that loads on the main thread's next turn and
-// closes once shown.
+// Stand-in for Google Mobile Ads: an interstitial that loads later and closes once shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
