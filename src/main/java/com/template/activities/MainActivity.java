@@ -102,10 +102,10 @@ public class MainActivity extends Activity {
 		interstitial.setAdUnitId(ADMOB_ID);
 
 		// Create ad request
-		com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// load adview in the app
-		AdView adview = (AdView) this.findViewById(R.id.adView);
+		AdView adview = this.findViewById(R.id.adView);
 		adview.loadAd(adRequest);
 
 		// load ads to interstitial
