@@ -50,8 +50,7 @@ public class MainActivity extends Activity {
 
 		} else {
 
-			Intent intent= new Intent(this, VideoActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(this, VideoActivity.class));
 			return;
 		}
 	}
@@ -120,8 +119,7 @@ public class MainActivity extends Activity {
 			public void onAdClosed() {
 				prepareInterstitialAds();
 				if(isPlayClick){
-					Intent intent= new Intent(MainActivity.this,VideoActivity.class);
-					startActivity(intent);
+					startActivity(new Intent(MainActivity.this,VideoActivity.class));
 				}				
 				else{
 					Intent sendIntent = new Intent();
